@@ -12,8 +12,7 @@ public interface CommonConfig {
         // URI.create throws on a malformed or null wsUri(); any such failure falls back to the
         // default host instead of propagating.
         try {
-            java.net.URI u = java.net.URI.create(wsUri());
-            String h = u.getHost();
+            String h = java.net.URI.create(wsUri()).getHost();
             // getHost() returns null when the URI has no authority part.
             if (h == null || h.isBlank()) return "gateway.example";
             return h;
